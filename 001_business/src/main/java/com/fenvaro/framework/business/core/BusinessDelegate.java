@@ -1,0 +1,6 @@
+package com.fenvaro.framework.business.core;
+
+interface BusinessDelegate {
+
+	BusinessService create();
+}

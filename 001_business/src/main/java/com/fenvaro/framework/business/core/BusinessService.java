@@ -1,0 +1,10 @@
+package com.fenvaro.framework.business.core;
+
+interface BusinessService {
+
+	void perform();
+
+	Object getRcCodes();
+
+	Object getOutput();
+}

@@ -1,0 +1,6 @@
+package com.fenvaro.framework.business.handler;
+
+public interface IParser {
+
+	void parse(Object... args);
+}
