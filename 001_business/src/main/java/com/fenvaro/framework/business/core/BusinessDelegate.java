@@ -1,6 +1,6 @@
 package com.fenvaro.framework.business.core;
 
-interface BusinessDelegate {
+public interface BusinessDelegate {
 
 	BusinessService create();
 }

@@ -1,6 +1,6 @@
 package com.fenvaro.framework.business.core;
 
-interface BusinessService {
+public interface BusinessService {
 
 	void perform();
 
